@@ -82,6 +82,8 @@ public class Display_Terminology extends AppCompatActivity {
 
         // Must run after the text views are bound, because it writes into them.
         dispaly();
+        if (question_bmk.contains(questions.getQue(index)))
+            bkm.setImageResource(R.drawable.heartfilled);
         scrollView = (ScrollView) findViewById(R.id.scw_dis_listv);
         // Swiping left moves to the next question and swiping right to the previous one. Vertical
         // swipes do nothing, so the scroll view keeps its normal scrolling.
@@ -211,6 +213,7 @@ public class Display_Terminology extends AppCompatActivity {
             toast2.setGravity(Gravity.CENTER, 0, 0);
             toast2.show();
             db.remove(questions.getQue(index));
+            question_bmk.remove(questions.getQue(index));
         }
     }
 

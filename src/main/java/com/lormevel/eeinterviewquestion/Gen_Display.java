@@ -82,6 +82,8 @@ public class Gen_Display extends AppCompatActivity {
         index = getIntent().getExtras().getInt("GInteger");
         // Must run after the text views are bound.
         display();
+        if (question_bmk.contains(questions.getQue_G(index)))
+            bkm.setImageResource(R.drawable.heartfilled);
 
         b_share.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,6 +247,7 @@ public class Gen_Display extends AppCompatActivity {
             toast2.setGravity(Gravity.CENTER, 0, 0);
             toast2.show();
             db.remove(questions.getQue_G(index));
+            question_bmk.remove(questions.getQue_G(index));
         }
     }
 

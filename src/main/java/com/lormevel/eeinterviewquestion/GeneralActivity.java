@@ -27,6 +27,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -163,9 +164,10 @@ public class GeneralActivity extends AppCompatActivity {
     // Resolves a host on a worker thread, giving up after timeOut milliseconds.
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        // Each call creates its own executor, shut down below so its thread ends with the lookup.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            // Each call creates a new executor that is never shut down.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -180,6 +182,8 @@ public class GeneralActivity extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdown();
         }
         // A null result, whether from failed resolution, a timeout or an interruption, means
         // unavailable. The comparison with a string is always false for an InetAddress.

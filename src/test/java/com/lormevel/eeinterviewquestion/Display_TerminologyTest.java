@@ -48,6 +48,9 @@ public class Display_TerminologyTest {
         assertEquals("1:117", Screens.text(activity, R.id.q_number));
         assertEquals(terms.getAns(0), Screens.text(activity, R.id.textView2));
         assertEquals(R.drawable.heart_empty, Screens.heart(heart));
+
+        // Opened on a bookmarked term, the heart is filled at once.
+        assertEquals(R.drawable.heartfilled, Screens.heart(open(116).findViewById(R.id.bookmark)));
     }
 
     @Test
@@ -64,6 +67,13 @@ public class Display_TerminologyTest {
         assertEquals("BookMark Removed!", ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.heart_empty, Screens.heart(heart));
         assertTrue(new DatabaseHandler(RuntimeEnvironment.getApplication()).getAll_Q().isEmpty());
+
+        // Away and back, the removed bookmark stays removed.
+        ScrollView scroll = activity.findViewById(R.id.scw_dis_listv);
+        Screens.drag(scroll, 280, 100, 40, 100, 100);
+        Screens.drag(scroll, 40, 100, 280, 100, 100);
+        assertEquals("4:117", Screens.text(activity, R.id.q_number));
+        assertEquals(R.drawable.heart_empty, Screens.heart(heart));
     }
 
     @Test

@@ -65,6 +65,9 @@ public class Gen_DisplayTest {
         assertEquals("20:20", Screens.text(activity, R.id.q_number));
         assertEquals(questions.a[19], Screens.text(activity, R.id.textView2));
         assertEquals(R.drawable.heart_empty, Screens.heart(heart));
+
+        // Opened on a bookmarked question, the heart is filled at once.
+        assertEquals(R.drawable.heartfilled, Screens.heart(open(0).findViewById(R.id.bookmark)));
     }
 
     @Test
@@ -83,6 +86,13 @@ public class Gen_DisplayTest {
         assertEquals("BookMark Removed!", ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.heart_empty, Screens.heart(heart));
         assertTrue(store.getAll_Q().isEmpty());
+
+        // Away and back, the removed bookmark stays removed.
+        ScrollView scroll = activity.findViewById(R.id.scw_dis_listv);
+        Screens.drag(scroll, 280, 100, 40, 100, 100);
+        Screens.drag(scroll, 40, 100, 280, 100, 100);
+        assertEquals("2:20", Screens.text(activity, R.id.q_number));
+        assertEquals(R.drawable.heart_empty, Screens.heart(heart));
     }
 
     @Test

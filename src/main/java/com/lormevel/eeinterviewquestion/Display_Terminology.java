@@ -56,12 +56,12 @@ public class Display_Terminology extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basic_termi);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar); // Setting toolbar as the ActionBar with setSupportActionBar() call
         getSupportActionBar().setTitle("");
-        TextView textView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView textView = toolbar.findViewById(R.id.toolbar_title);
         textView.setText(getResources().getString(R.string.ch4));
-        relativeLayout = (RelativeLayout) findViewById(R.id.laout_texts);
+        relativeLayout = findViewById(R.id.laout_texts);
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
@@ -71,11 +71,11 @@ public class Display_Terminology extends AppCompatActivity {
         halfW = size.x;
 
         database_Init();
-        tx1 = (TextView) findViewById(R.id.textView1);
-        tx2 = (TextView) findViewById(R.id.textView2);
-        tx_q = (TextView) findViewById(R.id.q_number);
-        imageView = (ImageView) findViewById(R.id.icon);
-        bkm = (ImageView) findViewById(R.id.bookmark);
+        tx1 = findViewById(R.id.textView1);
+        tx2 = findViewById(R.id.textView2);
+        tx_q = findViewById(R.id.q_number);
+        imageView = findViewById(R.id.icon);
+        bkm = findViewById(R.id.bookmark);
         // Throws if the activity is started without extras. The value is used directly as an array
         // position, so it must lie within the question list.
         index = getIntent().getExtras().getInt("Integer");
@@ -84,7 +84,7 @@ public class Display_Terminology extends AppCompatActivity {
         dispaly();
         if (question_bmk.contains(questions.getQue(index)))
             bkm.setImageResource(R.drawable.heartfilled);
-        scrollView = (ScrollView) findViewById(R.id.scw_dis_listv);
+        scrollView = findViewById(R.id.scw_dis_listv);
         // Swiping left moves to the next question and swiping right to the previous one. Vertical
         // swipes do nothing, so the scroll view keeps its normal scrolling.
         scrollView.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {

@@ -54,18 +54,18 @@ public class Gen_Display extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basic);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar); // Setting toolbar as the ActionBar with setSupportActionBar() call
         getSupportActionBar().setTitle("");
-        TextView textView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView textView = toolbar.findViewById(R.id.toolbar_title);
         textView.setText(getResources().getString(R.string.ch2));
-        tx1 = (TextView) findViewById(R.id.textView1);
-        tx2 = (TextView) findViewById(R.id.textView2);
-        tx_q = (TextView) findViewById(R.id.q_number);
-        imageView = (ImageView) findViewById(R.id.icon);
-        b_share = (ImageView) findViewById(R.id.share);
-        bkm = (ImageView) findViewById(R.id.bookmark);
-        relativeLayout = (RelativeLayout) findViewById(R.id.laout_texts);
+        tx1 = findViewById(R.id.textView1);
+        tx2 = findViewById(R.id.textView2);
+        tx_q = findViewById(R.id.q_number);
+        imageView = findViewById(R.id.icon);
+        b_share = findViewById(R.id.share);
+        bkm = findViewById(R.id.bookmark);
+        relativeLayout = findViewById(R.id.laout_texts);
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
@@ -91,7 +91,7 @@ public class Gen_Display extends AppCompatActivity {
                 Share_Question();
             }
         });
-        scrollView = (ScrollView) findViewById(R.id.scw_dis_listv);
+        scrollView = findViewById(R.id.scw_dis_listv);
         scrollView.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {
 
             @Override

@@ -48,15 +48,15 @@ public class GeneralActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mylistview);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar); // Setting toolbar as the ActionBar with setSupportActionBar() call
         getSupportActionBar().setTitle("");
-        TextView textView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView textView = toolbar.findViewById(R.id.toolbar_title);
         textView.setText(getResources().getString(R.string.ch2));
         setUpInterstial();
 
         ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(this, R.layout.rowlayout, R.id.label, questions.q);
-        ListView listView = (ListView) findViewById(R.id.que_list);
+        ListView listView = findViewById(R.id.que_list);
         listView.setAdapter(itemsAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -41,7 +41,7 @@ public class Display_Terminology extends AppCompatActivity {
     RelativeLayout relativeLayout;
     Questions_terminology questions = new Questions_terminology();
     AnimatorSet animatorSet;
-    float halfW;
+    float screenWidth;
     int index = 0, bk_index = 0, count = 0;
     ObjectAnimator rgtToLft, lftToRgt;
     private FrameLayout adContainerView;
@@ -66,9 +66,8 @@ public class Display_Terminology extends AppCompatActivity {
         Point size = new Point();
         display.getSize(size);
         animatorSet = new AnimatorSet();
-        // This holds the full screen width, not half of it. The slide animations start the panel
-        // one whole screen width off to the side.
-        halfW = size.x;
+        // The slide animations start the panel one whole screen width off to the side.
+        screenWidth = size.x;
 
         database_Init();
         tx1 = findViewById(R.id.textView1);
@@ -231,7 +230,7 @@ public class Display_Terminology extends AppCompatActivity {
      */
     public void startanimation() {
         rgtToLft =
-                ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0).setDuration(500);
+                ObjectAnimator.ofFloat(relativeLayout, "translationX", screenWidth, 0).setDuration(500);
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -242,9 +241,9 @@ public class Display_Terminology extends AppCompatActivity {
      */
     public void startanimation_Rev() {
         lftToRgt =
-                ObjectAnimator.ofFloat(relativeLayout, "translationX", -halfW, 0).setDuration(500);
+                ObjectAnimator.ofFloat(relativeLayout, "translationX", -screenWidth, 0).setDuration(500);
         rgtToLft =
-                ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0).setDuration(700);
+                ObjectAnimator.ofFloat(relativeLayout, "translationX", screenWidth, 0).setDuration(700);
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }

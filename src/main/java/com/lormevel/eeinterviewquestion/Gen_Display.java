@@ -44,7 +44,7 @@ public class Gen_Display extends AppCompatActivity {
     DatabaseHandler db;
     RelativeLayout relativeLayout;
     AnimatorSet animatorSet;
-    float halfW;
+    float screenWidth;
     int index = 0, count = 0;
     ObjectAnimator rgtToLft, lftToRgt;
     List<String> question_bmk = null, answers = null;
@@ -70,9 +70,8 @@ public class Gen_Display extends AppCompatActivity {
         Point size = new Point();
         display.getSize(size);
         animatorSet = new AnimatorSet();
-        // This holds the full screen width, not half of it. It is the starting offset for the
-        // slide animations.
-        halfW = size.x;
+        // The starting offset for the slide animations.
+        screenWidth = size.x;
         database_Init();
         // Must run before onBackPressed can be reached, because that method dereferences
         // mInterstitialAd without a null check.
@@ -272,17 +271,17 @@ public class Gen_Display extends AppCompatActivity {
 
     public void startanimation() {
         rgtToLft =
-                ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0).setDuration(500);
+                ObjectAnimator.ofFloat(relativeLayout, "translationX", screenWidth, 0).setDuration(500);
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
 
     public void startanimation_Rev() {
         lftToRgt =
-                ObjectAnimator.ofFloat(relativeLayout, "translationX", -halfW, 0).setDuration(500);
+                ObjectAnimator.ofFloat(relativeLayout, "translationX", -screenWidth, 0).setDuration(500);
         // This 700 ms animator is built but never played; only lftToRgt runs.
         rgtToLft =
-                ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0).setDuration(700);
+                ObjectAnimator.ofFloat(relativeLayout, "translationX", screenWidth, 0).setDuration(700);
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }

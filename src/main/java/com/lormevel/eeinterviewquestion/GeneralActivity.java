@@ -42,7 +42,7 @@ public class GeneralActivity extends AppCompatActivity {
     /**
      * Remembers the tapped row so that onAdClosed can open it once the ad is dismissed.
      */
-    int var = 0;
+    int tappedPosition = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -61,7 +61,7 @@ public class GeneralActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                var = position;
+                tappedPosition = position;
                 // On even-numbered rows with a ready ad, the ad is shown and navigation is
                 // deferred to onAdClosed. Otherwise the question opens at once.
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded() && position % 2 == 0)
@@ -133,7 +133,7 @@ public class GeneralActivity extends AppCompatActivity {
             public void onAdClosed() {
                 // Opens the question that was tapped before the ad appeared, then loads the next
                 // ad.
-                checkmate(var);
+                checkmate(tappedPosition);
                 Loadad();
             }
         });

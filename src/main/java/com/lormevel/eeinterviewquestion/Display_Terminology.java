@@ -219,8 +219,8 @@ public class Display_Terminology extends AppCompatActivity {
     public void dispaly() {
         // Shows a 1-based position over the total, for example "3:50" for index 2 of 50 questions.
         tx_q.setText(index + 1 + ":" + questions.que.length);
-        tx1.setText((questions.getQue(index)).toString());
-        tx2.setText((questions.getAns(index)).toString());
+        tx1.setText(questions.getQue(index));
+        tx2.setText(questions.getAns(index));
 
     }
 

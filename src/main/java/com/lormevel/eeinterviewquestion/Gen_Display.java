@@ -265,8 +265,8 @@ public class Gen_Display extends AppCompatActivity {
     public void display() {
         // Shows a 1-based position over the total, for example "1:40" for index 0.
         tx_q.setText(index + 1 + ":" + questions.q.length);
-        tx1.setText((questions.q[index]).toString());
-        tx2.setText((questions.a[index]));
+        tx1.setText(questions.q[index]);
+        tx2.setText(questions.a[index]);
     }
 
     public void startanimation() {

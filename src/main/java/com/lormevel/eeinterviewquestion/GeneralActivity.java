@@ -187,7 +187,6 @@ public class GeneralActivity extends AppCompatActivity {
         }
         // A null result, whether from failed resolution, a timeout or an interruption, means
         // unavailable. The comparison with a string is always false for an InetAddress.
-        boolean return_b = !(inetAddress == null || inetAddress.equals(""));
-        return return_b;
+        return !(inetAddress == null || inetAddress.equals(""));
     }
 }
